@@ -1,6 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-public class NetworkEvent {
-    public static class Context {}
-}
+public class NetworkEvent { public static class Context {} }

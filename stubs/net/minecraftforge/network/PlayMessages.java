@@ -1,6 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-public class PlayMessages {
-    public static class SpawnEntity {}
-}
+public class PlayMessages { public static class SpawnEntity {} }

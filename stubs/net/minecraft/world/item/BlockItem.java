@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockItem extends Item {
-    public BlockItem(Block block, Properties properties) { super(properties); }
-}
+public class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); } }

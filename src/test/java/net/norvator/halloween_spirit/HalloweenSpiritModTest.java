@@ -10,7 +10,6 @@ import net.norvator.halloween_spirit.entity.*;
 import net.norvator.halloween_spirit.init.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages;
 import org.junit.*;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -28,7 +27,7 @@ public class HalloweenSpiritModTest {
     @Test
     public void spawns() {
         assertEquals(SpiritEntity.class, ((ForgeSpawnEggItem) HalloweenSpiritModItems.SPIRIT.get()).m_43228_(null).m_20615_(null).getClass());
-        assertEquals(SpecterEntity.class, HalloweenSpiritModEntities.SPECTER.get().customClientSpawn(new PlayMessages.SpawnEntity(), null).getClass());
+        assertEquals(SpecterEntity.class, HalloweenSpiritModEntities.SPECTER.get().customClientSpawn(null, null).getClass());
     }
 
     @Test

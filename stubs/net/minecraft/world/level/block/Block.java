@@ -3,6 +3,4 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block {
-    public Block(BlockBehaviour.Properties properties) {}
-}
+public class Block { public Block(BlockBehaviour.Properties properties) {} }

@@ -3,6 +3,4 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 
-public class FMLCommonSetupEvent extends ArrayList<Runnable> {
-    public void enqueueWork(Runnable work) { add(work); }
-}
+public class FMLCommonSetupEvent extends ArrayList<Runnable> { public void enqueueWork(Runnable work) { add(work); } }

@@ -1,6 +1,4 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.manager;
 
-public class AnimationFactory {
-    public AnimationFactory(Object animatable) {}
-}
+public class AnimationFactory { public AnimationFactory(Object animatable) {} }
