@@ -43,9 +43,7 @@ public class HalloweenSpiritModEntities {
     public static void init(FMLCommonSetupEvent event) {
         // enqueueWork defers these init calls to the main thread, because common setup handlers
         // may run in parallel.
-        event.enqueueWork(() ->
-
-        {
+        event.enqueueWork(() -> {
             SpiritEntity.init();
             SpecterEntity.init();
         });
